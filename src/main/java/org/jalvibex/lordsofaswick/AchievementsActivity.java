@@ -1,0 +1,5 @@
+package org.jalvibex.lordsofaswick;
+
+import com.lanrador.choicescript.AbstractAchievementsActivity;
+
+public class AchievementsActivity extends AbstractAchievementsActivity {}

@@ -1,0 +1,5 @@
+package org.jalvibex.lordsofaswick;
+
+import com.lanrador.choicescript.AbstractStatsActivity;
+
+public class StatsActivity extends AbstractStatsActivity {}

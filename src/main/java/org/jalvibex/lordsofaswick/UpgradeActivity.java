@@ -1,0 +1,5 @@
+package org.jalvibex.lordsofaswick;
+
+import com.lanrador.choicescript.AbstractUpgradeActivity;
+
+public class UpgradeActivity extends AbstractUpgradeActivity {}
