@@ -1,0 +1,7 @@
+package com.lanrador.choicescript;
+
+public interface AdBridge {
+  void displayFullScreenAdvertisement();
+
+  void destroy();
+}

@@ -1,0 +1,20 @@
+// Stand-in for the MoPub ad SDK: there is no ad network here.
+package com.mopub.mobileads;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class MoPubView extends FrameLayout {
+  public MoPubView(Context context) {
+    super(context);
+  }
+
+  public void setAdUnitId(String adUnitId) {
+  }
+
+  public void loadAd() {
+  }
+
+  public void destroy() {
+  }
+}
