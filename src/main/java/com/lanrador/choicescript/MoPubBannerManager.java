@@ -32,10 +32,10 @@ public class MoPubBannerManager implements BannerManager {
 
   @Override
   public void showBanner() {
-    ViewGroup contentView = (ViewGroup) activity.findViewById(R.id.mainLayout);
+    ViewGroup contentView = activity.findViewById(R.id.mainLayout);
 
     int height = (int) (50 * this.activity.getResources().getDisplayMetrics().density);
-    ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, height);
+    ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height);
     banner = new MoPubView(activity);
     banner.setAdUnitId(activity.getResources().getString(R.string.mopub_banner));
     banner.setLayoutParams(lp);
