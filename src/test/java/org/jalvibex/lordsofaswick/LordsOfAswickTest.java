@@ -38,7 +38,7 @@ public class LordsOfAswickTest {
     assertTrue(ShadowLog.getLogsForTag("ChoiceScript").toString().contains("MoPub will display"));
     assertEquals("javascript:advertisementCallback()", page.getLastLoadedUrl());
 
-    activity.getPreferences(0).edit().putBoolean("adFree", true).commit();
+    activity.getPreferences(LordsOfAswick.MODE_PRIVATE).edit().putBoolean("adFree", true).commit();
     controller.pause().resume();
     assertEquals(1, mainLayout.getChildCount());
     appView.loadUrl("");
